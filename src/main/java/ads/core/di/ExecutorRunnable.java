@@ -1,0 +1,18 @@
+package ads.core.di;
+
+/**
+ * Does no work itself; it queues performWork on the worker's own executor.
+ */
+public final class ExecutorRunnable implements Runnable {
+  public final Worker owner;
+
+  public ExecutorRunnable(Worker worker) {
+    this.owner = worker;
+  }
+
+  @Override
+  public void run() {
+    Worker owner = this.owner;
+    owner.executor.execute(() -> owner.performWork());
+  }
+}

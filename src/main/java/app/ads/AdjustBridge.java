@@ -1,0 +1,60 @@
+package app.ads;
+
+import android.util.Log;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import app.webview.MainActivity;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
+import com.adjust.sdk.AdjustEvent;
+import com.adjust.sdk.LogLevel;
+
+public class AdjustBridge extends BaseBridge {
+    public AdjustBridge(WebView view, MainActivity host) {
+        super(view, host);
+    }
+
+    /**
+     * Called from page script, so the app token, environment and log level come straight from the
+     * page.
+     */
+    @JavascriptInterface
+    public void init(String appToken, String environment, String logLevel) {
+        String yourAppToken = appToken;
+        String environmentVal = environment;
+        AdjustConfig config = new AdjustConfig(host, yourAppToken, environmentVal);
+
+        // valueOf needs the exact enum constant name. Any other string, or null, throws before
+        // Adjust.onCreate runs.
+        config.setLogLevel(LogLevel.valueOf(logLevel));
+
+        config.setDelayStart(5.5);
+        
+        Adjust.onCreate(config);
+
+        Log.d("k", "init appToken " + appToken + " environment " + environment);
+    }
+
+    @JavascriptInterface
+	public void logEvent(String eventToken) {
+	    AdjustEvent event = new AdjustEvent(eventToken);
+	    
+	    Adjust.trackEvent(event);
+        
+        Log.d("k", "logEvent " + eventToken);
+    }
+
+    @JavascriptInterface
+	public void logPurchase(String eventToken, String productId, float price, String currency) {
+		AdjustEvent event = new AdjustEvent(eventToken);
+		event.setRevenue(price, currency);
+		// The product ID doubles as the order ID for this event.
+		event.setOrderId(productId);
+		
+		Adjust.trackEvent(event);
+
+        Log.d("k", "logPurchase " + eventToken + " " + price + " " + currency + " " + productId);
+    }
+}
