@@ -1,0 +1,6 @@
+package org.cocos2dx.wordsoup;
+
+import app.webview.MainActivity;
+
+public class WordsoupAppActivity extends MainActivity {
+}

@@ -1,0 +1,56 @@
+// Stand-in for Play services' preconditions and client logging (obfuscated c.d.b.b.e.l.q).
+package c.d.b.b.e.l;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+public final class q {
+    private static final String TAG = "Ads";
+
+    public static <T> T n(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    public static <T> T o(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
+    public static <T> T f1(T reference, String message) {
+        return o(reference, message);
+    }
+
+    public static String k(String string) {
+        if (TextUtils.isEmpty(string)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
+
+    public static void f(boolean expression, Object message) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static void k3(String message, Throwable e) {
+        Log.w(TAG, message, e);
+    }
+
+    public static void O2(String message, Throwable e) {
+        Log.e(TAG, message, e);
+    }
+
+    public static void Y2(String message, Throwable e) {
+        Log.e(TAG, message, e);
+    }
+
+    public static void o3(String message) {
+        Log.w(TAG, message);
+    }
+}
