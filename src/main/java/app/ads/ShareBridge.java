@@ -22,7 +22,7 @@ public class ShareBridge extends BaseBridge {
      * Any result for request code 1000 reports zero invited friends to script, whatever the share
      * outcome. The code must match the one used in sendMessageAllVariants.
      */
-    public void onShareResult(int code) {
+    public void onActivityResult(int code) {
         // 1000 is the request code used when starting the share activity
         if (code == 1000) {
             String text = "cleverapps.social.onInviteFriends(0)";

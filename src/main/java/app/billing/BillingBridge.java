@@ -166,7 +166,7 @@ public class BillingBridge extends BaseBridge implements PurchasesUpdatedListene
             ConsumeParams consumeParams = new ConsumeParams();
             consumeParams.a = purchaseToken;
 
-            ConsumeListener listener = new ConsumeListener(this);
+            BillingResultForwarder listener = new BillingResultForwarder(this);
             BillingClientImpl clientImpl = (BillingClientImpl) billingClient;
             if (!clientImpl.isReady()) {
                 listener.bridge.onConsumeResponse(y.l, consumeParams.a);

@@ -16,7 +16,7 @@ public class BillingSetupListener implements e {
   public void a(g result) {
     int code = result.a;
     String message = result.b;
-    Log.d(BillingBridge.getTag(), "onBillingSetupFinished: code=" + code + "; message=" + message);
+    Log.d(BillingBridge.TAG, "onBillingSetupFinished: code=" + code + "; message=" + message);
 
     // Code 0 clears statusMessage and reports success to script.
     if (code == 0) {

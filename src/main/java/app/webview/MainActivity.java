@@ -194,7 +194,7 @@ public abstract class MainActivity extends b.b.k.e {
         Adjust.onResume();
         c.d.b.b.a.y.b_2 rewardedAd = admobPlugin.rewardedAd;
         if (rewardedAd != null) {
-            MainActivity adActivity = admobPlugin.activity;
+            MainActivity adActivity = admobPlugin.host;
             nf adImpl = (nf) rewardedAd;
             synchronized (adImpl.c_4) {
                 if (adImpl.a != null) {
@@ -227,7 +227,7 @@ public abstract class MainActivity extends b.b.k.e {
         Log.d(TAG, "onPause");
         c.d.b.b.a.y.b_2 rewardedAd = admobPlugin.rewardedAd;
         if (rewardedAd != null) {
-            MainActivity adActivity = admobPlugin.activity;
+            MainActivity adActivity = admobPlugin.host;
             nf adImpl = (nf) rewardedAd;
             synchronized (adImpl.c_4) {
                 if (adImpl.a != null) {
@@ -277,7 +277,7 @@ public abstract class MainActivity extends b.b.k.e {
         if (admobPlugin != null) {
             c.d.b.b.a.y.b_2 rewardedAd = admobPlugin.rewardedAd;
             if (rewardedAd != null) {
-                MainActivity adActivity = admobPlugin.activity;
+                MainActivity adActivity = admobPlugin.host;
                 nf adImpl = (nf) rewardedAd;
                 synchronized (adImpl.c_4) {
                     adImpl.d.b = null;

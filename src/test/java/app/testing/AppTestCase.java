@@ -1,6 +1,8 @@
 package app.testing;
 
+import android.content.ContentResolver;
 import android.os.Looper;
+import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +13,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -30,6 +33,11 @@ public abstract class AppTestCase {
     }
 
     public WordsoupAppActivity start() {
+        // Every device has an ANDROID_ID; Robolectric's has none until one is set.
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "5f1c2a3b4d6e7f80");
+        }
         controller = Robolectric.buildActivity(WordsoupAppActivity.class).setup();
         activity = controller.get();
         return activity;

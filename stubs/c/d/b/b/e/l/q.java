@@ -4,6 +4,9 @@ package c.d.b.b.e.l;
 import android.text.TextUtils;
 import android.util.Log;
 
+import c.d.b.b.m.a0;
+import c.d.b.b.m.f;
+
 public final class q {
     private static final String TAG = "Ads";
 
@@ -52,5 +55,12 @@ public final class q {
 
     public static void o3(String message) {
         Log.w(TAG, message);
+    }
+
+    /** A task already completed with this result. */
+    public static <T> f<T> H(T result) {
+        a0<T> task = new a0<>();
+        task.i(result);
+        return task;
     }
 }

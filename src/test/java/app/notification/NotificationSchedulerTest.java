@@ -1,0 +1,42 @@
+package app.notification;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import app.testing.AppTestCase;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+public class NotificationSchedulerTest extends AppTestCase {
+    @Test
+    public void scheduledNotificationIsPostedWhenTheAlarmFires() {
+        start();
+        NotificationScheduler plugin = plugin("LocalPushesPlugin");
+        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+
+        assertEquals("", plugin.scheduleNotification("Old", "Old", 1000, 7));
+        long due = System.currentTimeMillis() + 60000;
+        assertEquals("", plugin.scheduleNotification("Title", "Message", 60000, 7));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertEquals(due, alarm.triggerAtTime);
+
+        advance(60000);
+        alarms.fireAlarm(alarm);
+        idle();
+        Notification posted = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(7);
+        assertEquals("Title", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Message", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        plugin.scheduleNotification("Title", "Message", 60000, 7);
+        plugin.cancelNotification(7);
+        assertNull(alarms.peekNextScheduledAlarm());
+    }
+}

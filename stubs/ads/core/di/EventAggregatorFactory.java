@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK (compile-level only).
+package ads.core.di;
+
+public final class EventAggregatorFactory {
+    public static InstanceProvider create(Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}

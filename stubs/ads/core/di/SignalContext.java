@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK (compile-level only).
+package ads.core.di;
+
+import android.content.Context;
+
+public class SignalContext {
+    public Context context;
+}

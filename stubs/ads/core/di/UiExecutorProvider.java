@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK (compile-level only).
+package ads.core.di;
+
+public interface UiExecutorProvider {
+    static ListeningExecutor executor() {
+        throw new UnsupportedOperationException();
+    }
+}
