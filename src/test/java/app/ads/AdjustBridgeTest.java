@@ -1,52 +1,58 @@
 package app.ads;
 
+import android.Manifest;
+
 import app.testing.AppTestCase;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustFactory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class AdjustBridgeTest extends AppTestCase {
     @Test
     public void pageCallsReachAdjust() throws Exception {
-        // Adjust sends to loopback only, and holds its packages for the 5.5 s delayed start.
+        // Adjust may only reach loopback; its delayed start holds the packages anyway.
         AdjustFactory.setBaseUrl("http://127.0.0.1:9");
         AdjustFactory.setGdprUrl("http://127.0.0.1:9");
         AdjustFactory.setSubscriptionUrl("http://127.0.0.1:9");
+        // A device grants the manifest's INTERNET permission at install; Robolectric does not.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         start();
         AdjustBridge plugin = plugin("AdjustPlugin");
 
         assertThrows(IllegalArgumentException.class, () -> plugin.init("abcdefghijkl", "sandbox", "LOUD"));
-        assertEquals(0, adjustLog().size());
+        plugin.logEvent("abc123");
+        assertTrue(adjustLog().contains("Adjust not initialized, can't perform trackEvent"));
 
         plugin.init("abcdefghijkl", "sandbox", "VERBOSE");
-        controller.pause().resume();
         plugin.logEvent("abc123");
         plugin.logPurchase("def456", "coins.pack", 0.99f, "EUR");
         try {
-            for (int i = 0; i < 100 && !String.join("\n", adjustLog()).contains("def456"); i++) {
+            for (int i = 0; i < 200 && !adjustLog().contains("Package handler wrote 3 packages"); i++) {
                 Thread.sleep(50);
             }
-            System.out.println(String.join("\n", adjustLog()));
         } finally {
             Adjust.getDefaultInstance().teardown();
         }
+        String log = adjustLog();
+        assertTrue(log.contains("Added package 1 (session)"));
+        assertTrue(log.contains("Added package 2 (event'abc123')"));
+        assertTrue(log.contains("Added package 3 (event(0.99000 EUR, 'def456'))"));
+        assertTrue(log.contains("deduplication_id coins.pack"));
     }
 
-    private static List<String> adjustLog() {
-        List<String> lines = new ArrayList<>();
+    private static String adjustLog() {
+        StringBuilder log = new StringBuilder();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Adjust")) {
-            lines.add(item.msg);
+            log.append(item.msg).append('\n');
         }
-        return lines;
+        return log.toString();
     }
 }

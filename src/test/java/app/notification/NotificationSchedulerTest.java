@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class NotificationSchedulerTest extends AppTestCase {
@@ -22,13 +23,13 @@ public class NotificationSchedulerTest extends AppTestCase {
         ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
 
         assertEquals("", plugin.scheduleNotification("Old", "Old", 1000, 7));
-        long due = System.currentTimeMillis() + 60000;
+        long before = System.currentTimeMillis();
         assertEquals("", plugin.scheduleNotification("Title", "Message", 60000, 7));
+        long after = System.currentTimeMillis();
         assertEquals(1, alarms.getScheduledAlarms().size());
         ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
-        assertEquals(due, alarm.triggerAtTime);
+        assertTrue(alarm.triggerAtTime >= before + 60000 && alarm.triggerAtTime <= after + 60000);
 
-        advance(60000);
         alarms.fireAlarm(alarm);
         idle();
         Notification posted = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(7);

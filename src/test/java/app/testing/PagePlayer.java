@@ -1,9 +1,12 @@
 package app.testing;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.service.notification.StatusBarNotification;
 import android.webkit.JavascriptInterface;
 
@@ -13,6 +16,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -77,6 +82,8 @@ public class PagePlayer extends AppTestCase {
             advance(Long.parseLong(words[1]));
         } else if (words[0].equals("result")) {
             answer(words.length > 1 ? Integer.parseInt(words[1]) : Activity.RESULT_OK);
+        } else if (words[0].equals("account")) {
+            shadowOf(AccountManager.get(activity)).addAccount(new Account(words[1], "com.google"));
         } else if (words[0].equals("notifications")) {
             NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
             for (StatusBarNotification posted : manager.getActiveNotifications()) {
@@ -130,7 +137,7 @@ public class PagePlayer extends AppTestCase {
      * Answers the screen the app last started: one of the app's own screens runs and its result is
      * handed back; an outside screen answers with the given code.
      */
-    private void answer(int code) {
+    private void answer(int code) throws InterruptedException {
         if (startedScreens.isEmpty()) {
             System.out.println("? no screen to answer");
             return;
@@ -163,7 +170,10 @@ public class PagePlayer extends AppTestCase {
     }
 
     /** Runs the queued work and prints the screens started and the scripts evaluated since. */
-    private void settle() {
+    private void settle() throws InterruptedException {
+        CountDownLatch background = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(background::countDown);
+        background.await(5, TimeUnit.SECONDS);
         idle();
         Intent started;
         while (activity != null && (started = shadowOf(activity).getNextStartedActivity()) != null) {

@@ -63,4 +63,13 @@ public final class q {
         task.i(result);
         return task;
     }
+
+    // The ads SDK graph's helpers (c.d.b.b.i.a.qt): compile-level only, no job reaches them.
+    public static <T> T h2(Object... a) { throw new UnsupportedOperationException(); }
+    public static <T> T N0(Object... a) { throw new UnsupportedOperationException(); }
+    public static <T> T O0(Object... a) { throw new UnsupportedOperationException(); }
+    public static <T> T P0(Object... a) { throw new UnsupportedOperationException(); }
+    public static <T> T Q0(Object... a) { throw new UnsupportedOperationException(); }
+    public static <T> T Q2(Object... a) { throw new UnsupportedOperationException(); }
+    public static <T> T v2(Object... a) { throw new UnsupportedOperationException(); }
 }

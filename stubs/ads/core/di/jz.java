@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK (compile-level only).
+package ads.core.di;
+
+public class jz implements xs1 {
+    public jz(Object a) {}
+    public static f51 a(Object a) { throw new UnsupportedOperationException(); }
+    @Override
+    public Object get() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK (compile-level only).
+package ads.core.di;
+
+public class lz implements xs1 {
+    public lz(Object a) {}
+    public static m51 a(Object a) { throw new UnsupportedOperationException(); }
+    @Override
+    public Object get() { throw new UnsupportedOperationException(); }
+}

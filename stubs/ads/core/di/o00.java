@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK (compile-level only).
+package ads.core.di;
+
+public class o00 implements xs1 {
+    public o00(Object a, Object b) {}
+    @Override
+    public Object get() { throw new UnsupportedOperationException(); }
+}

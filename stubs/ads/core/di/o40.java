@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK (compile-level only).
+package ads.core.di;
+
+public interface o40 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK (compile-level only).
+package ads.core.di;
+
+public class ws1 {
+    public java.util.List a;
+    public java.util.List b;
+    public xs1 a() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK (compile-level only).
+package c.d.b.b.i.a;
+
+public class aj0 implements xs1 {
+    public aj0(Object a, Object b, Object c) {}
+    @Override
+    public Object get() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK (compile-level only).
+package c.d.b.b.i.a;
+
+public class cs0 {
+    public cs0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK (compile-level only).
+package c.d.b.b.i.a;
+
+public class e10 {
+    public static xs1<c10> a(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) { throw new UnsupportedOperationException(); }
+}

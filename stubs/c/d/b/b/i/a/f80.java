@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK (compile-level only).
+package c.d.b.b.i.a;
+
+public class f80 implements xs1 {
+    public f80(Object a) {}
+    @Override
+    public Object get() { throw new UnsupportedOperationException(); }
+}

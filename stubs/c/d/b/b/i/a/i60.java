@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK (compile-level only).
+package c.d.b.b.i.a;
+
+public class i60 implements xs1 {
+    public i60(Object a) {}
+    @Override
+    public Object get() { throw new UnsupportedOperationException(); }
+}

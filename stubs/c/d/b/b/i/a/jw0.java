@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK (compile-level only).
+package c.d.b.b.i.a;
+
+public class jw0 implements xs1 {
+    public jw0(Object a, Object b, Object c) {}
+    @Override
+    public Object get() { throw new UnsupportedOperationException(); }
+}

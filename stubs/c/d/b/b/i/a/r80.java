@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK (compile-level only).
+package c.d.b.b.i.a;
+
+public class r80 implements xs1 {
+    public r80(Object a, Object b, Object c, Object d) {}
+    @Override
+    public Object get() { throw new UnsupportedOperationException(); }
+}

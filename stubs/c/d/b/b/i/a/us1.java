@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK (compile-level only).
+package c.d.b.b.i.a;
+
+public class us1 {
+    public static ws1 a(Object a, Object b) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK (compile-level only).
+package c.d.b.b.i.a;
+
+public class w70 {
+    public v80 a;
+    public zp b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK (compile-level only).
+package c.d.b.b.i.a;
+
+public class wy0 implements xs1 {
+    public wy0(Object a, Object b) {}
+    @Override
+    public Object get() { throw new UnsupportedOperationException(); }
+}

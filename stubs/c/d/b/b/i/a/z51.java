@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK (compile-level only).
+package c.d.b.b.i.a;
+
+public interface z51 {
+}
