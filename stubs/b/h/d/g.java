@@ -26,13 +26,12 @@ public class g {
     }
 
     /** Auto cancel: the notification goes away when tapped. */
-    public g c(boolean autoCancel) {
+    public void c(boolean autoCancel) {
         if (autoCancel) {
             s.flags |= Notification.FLAG_AUTO_CANCEL;
         } else {
             s.flags &= ~Notification.FLAG_AUTO_CANCEL;
         }
-        return this;
     }
 
     /** Builds the notification from the fields set so far. */

@@ -68,10 +68,8 @@ public class AmazonPurchasesTest extends AppTestCase {
     /** The decoded argument of the page call that starts so. */
     private static String argument(String call) throws Exception {
         for (String script : scripts()) {
-            String prefix = "cleverapps.payments." + call;
-            if (script.startsWith(prefix)) {
-                String encoded = script.substring(script.lastIndexOf('\'', script.length() - 3) + 1, script.length() - 2);
-                return URLDecoder.decode(encoded, "UTF-8");
+            if (script.startsWith("cleverapps.payments." + call)) {
+                return URLDecoder.decode(script.replaceFirst(".*'(.*)'\\)$", "$1"), "UTF-8");
             }
         }
         throw new AssertionError("no " + call + " in " + scripts());

@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -32,8 +33,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app's start: launches the launcher activity and plays the game page's part from the file
- * named by -Dpage. Run with: mvn test -Dtest=PagePlayer -Dpage=FILE
+ * named by -Dpage. Run with: mvn test -Dtest=PagePlayer -Dpage=FILE [-Dsource=amazon]
  */
+@RunWith(SourceRunner.class)
 public class PagePlayer extends AppTestCase {
     private static final Pattern CALL = Pattern.compile("(\\w+)\\.(\\w+)\\((.*)\\)");
 

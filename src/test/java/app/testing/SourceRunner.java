@@ -1,13 +1,9 @@
 package app.testing;
 
+import java.util.Properties;
+
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.internal.ManifestFactory;
-import org.robolectric.internal.ManifestIdentifier;
-
-import java.nio.file.Path;
-import java.nio.file.Paths;
 
 /**
  * Runs the app as built for a source (project.json's "source"): the resource package that the
@@ -27,20 +23,17 @@ public class SourceRunner extends RobolectricTestRunner {
     }
 
     @Override
-    protected ManifestFactory getManifestFactory(Config config) {
-        ManifestFactory main = super.getManifestFactory(config);
+    protected Properties getBuildSystemApiProperties() {
+        Properties main = super.getBuildSystemApiProperties();
         if (source == null) {
             return main;
         }
-        return c -> {
-            ManifestIdentifier app = main.identify(c);
-            Path apk = app.getApkFile();
-            // Robolectric caches manifests by everything but the package file, so the asset folder
-            // tells the builds apart.
-            return new ManifestIdentifier(app.getPackageName(), app.getManifestFile(), null,
-                    Paths.get("src", source, "assets"), app.getLibraries(),
-                    apk.resolveSibling("resources-" + source + ".ap_"));
-        };
+        // A copy: Robolectric shares the one it read from test_config.properties.
+        Properties build = new Properties();
+        build.putAll(main);
+        build.setProperty("android_resource_apk", main.getProperty("android_resource_apk")
+                .replace("resources.ap_", "resources-" + source + ".ap_"));
+        return build;
     }
 
     /** The Amazon Appstore build. */
