@@ -1,29 +1,18 @@
 package app.ads;
 
-import android.Manifest;
-
 import app.testing.AppTestCase;
 
 import com.adjust.sdk.Adjust;
-import com.adjust.sdk.AdjustFactory;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class AdjustBridgeTest extends AppTestCase {
     @Test
     public void pageCallsReachAdjust() throws Exception {
-        // Adjust may only reach loopback; its delayed start holds the packages anyway.
-        AdjustFactory.setBaseUrl("http://127.0.0.1:9");
-        AdjustFactory.setGdprUrl("http://127.0.0.1:9");
-        AdjustFactory.setSubscriptionUrl("http://127.0.0.1:9");
-        // A device grants the manifest's INTERNET permission at install; Robolectric does not.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         start();
         AdjustBridge plugin = plugin("AdjustPlugin");
 

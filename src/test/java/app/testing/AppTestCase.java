@@ -1,8 +1,11 @@
 package app.testing;
 
+import android.Manifest;
 import android.content.ContentResolver;
 import android.os.Looper;
 import android.provider.Settings;
+
+import com.adjust.sdk.AdjustFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +41,12 @@ public abstract class AppTestCase {
         if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) == null) {
             Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "5f1c2a3b4d6e7f80");
         }
+        // A device grants the manifest's INTERNET permission at install; Robolectric does not.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+        // Adjust may only reach loopback.
+        AdjustFactory.setBaseUrl("http://127.0.0.1:9");
+        AdjustFactory.setGdprUrl("http://127.0.0.1:9");
+        AdjustFactory.setSubscriptionUrl("http://127.0.0.1:9");
         controller = Robolectric.buildActivity(WordsoupAppActivity.class).setup();
         activity = controller.get();
         return activity;

@@ -3,6 +3,7 @@ package app.testing;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +42,7 @@ public class PagePlayer extends AppTestCase {
     private static final Pattern CALL = Pattern.compile("(\\w+)\\.(\\w+)\\((.*)\\)");
 
     private int shown = 0;
+    private long waited = 0;
     private final List<Intent> startedScreens = new ArrayList<>();
 
     @Test
@@ -81,7 +84,16 @@ public class PagePlayer extends AppTestCase {
         } else if (words[0].equals("start")) {
             start();
         } else if (words[0].equals("wait")) {
-            advance(Long.parseLong(words[1]));
+            long millis = Long.parseLong(words[1]);
+            advance(millis);
+            // The app sets its alarms by the wall clock, which the waits move on only here.
+            waited += millis;
+            ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                if (alarm.triggerAtTime <= System.currentTimeMillis() + waited) {
+                    alarms.fireAlarm(alarm);
+                }
+            }
         } else if (words[0].equals("result")) {
             answer(words.length > 1 ? Integer.parseInt(words[1]) : Activity.RESULT_OK);
         } else if (words[0].equals("account")) {
