@@ -19,7 +19,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class BillingBridgeTest extends AppTestCase {
     /** Starts the app, connects the bridge and loads the consumables' details. */
     private BillingBridge connect() {
-        start();
+        if (activity == null) {
+            start();
+        }
         BillingBridge billing = plugin("PurchasesPlugin");
         billing.init();
         billing.refresh("consumable");
@@ -46,7 +48,13 @@ public class BillingBridgeTest extends AppTestCase {
 
     @Test
     public void storeListsProductsAndAnswersUnpaid() {
-        BillingBridge billing = connect();
+        start();
+        BillingBridge billing = plugin("PurchasesPlugin");
+        billing.purchase("gold");
+        idle();
+        assertEquals("cleverapps.payments.onPurchaseFailure('client is null or not ready - null')", last("onPurchaseFailure"));
+
+        connect();
         assertTrue(scripts().contains("cleverapps.payments.onInitialized(true)"));
         String details = last("onProductRequestSuccess(\"consumable\"");
         assertTrue(details, details.contains("\"productId\":\"com.wordsoup.gold\"") && details.contains("\"name\":\"gold\""));
@@ -62,7 +70,7 @@ public class BillingBridgeTest extends AppTestCase {
     }
 
     @Test
-    public void paidPurchaseReachesThePageAndIsConsumed() {
+    public void paidPurchaseReachesThePageAndIsConsumed() throws Exception {
         BillingBridge billing = connect();
         BillingClientImpl.markPaid("com.wordsoup.gold");
         billing.purchase("gold");
@@ -72,5 +80,14 @@ public class BillingBridgeTest extends AppTestCase {
         // the bridge got the store's purchase, and the store holds it no longer: it was consumed
         assertEquals(1, billing.purchases.size());
         assertTrue(billing.billingClient.queryPurchases(BillingClient.SkuType.INAPP).getPurchasesList().isEmpty());
+
+        BillingClientImpl.markPaid("com.wordsoup.vip");
+        billing.refresh("subscription");
+        idle();
+        billing.purchase("vip");
+        runBuyScreen();
+        String tokens = URLDecoder.decode(billing.getSubscriptionsTokens(), StandardCharsets.UTF_8);
+        assertTrue(tokens, tokens.contains("\"name\":\"vip\"") && tokens.contains("\"productId\":\"com.wordsoup.vip\""));
+        assertTrue(billing.billingClient.queryPurchases(BillingClient.SkuType.SUBS).getPurchasesList().get(0).c.optBoolean("acknowledged"));
     }
 }
