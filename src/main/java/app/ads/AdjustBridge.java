@@ -11,6 +11,8 @@ import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustEvent;
 import com.adjust.sdk.LogLevel;
 
+import java.util.UUID;
+
 public class AdjustBridge extends BaseBridge {
     public AdjustBridge(WebView view, MainActivity host) {
         super(view, host);
@@ -50,8 +52,8 @@ public class AdjustBridge extends BaseBridge {
 	public void logPurchase(String eventToken, String productId, float price, String currency) {
 		AdjustEvent event = new AdjustEvent(eventToken);
 		event.setRevenue(price, currency);
-		// The product ID doubles as the order ID for this event.
-		event.setOrderId(productId);
+		// Each purchase gets its own order ID, so Adjust doesn't drop a repeat buy as a duplicate.
+		event.setOrderId(productId + ":" + UUID.randomUUID());
 		
 		Adjust.trackEvent(event);
 

@@ -19,7 +19,7 @@ public class AdvertisingIdBridge extends BaseBridge {
      * Stays "" until the background lookup finishes, and after a failed lookup. It becomes null if
      * no Info comes back.
      */
-    public String advertisingId = "";
+    public volatile String advertisingId = "";
 
     public AdvertisingIdBridge(WebView view, MainActivity host) {
         super(view, host);

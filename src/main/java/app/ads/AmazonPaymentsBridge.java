@@ -193,13 +193,13 @@ public class AmazonPaymentsBridge extends BaseBridge {
                     } catch (JSONException e) {
                         Log.e(getLogTag(), "Error convert products info", e);
                         Log.d("m", "onProductDataResponse: failed, should retry request");
-						evaluateJs("cleverapps.payments.onProductRequestFailure('consumable', '" + "Couldn't complete refresh operation." + "')");
+						evaluateJs("cleverapps.payments.onProductRequestFailure('consumable', '" + "Couldn\\'t complete refresh operation." + "')");
                     }
                     break;
                 case FAILED:
                 case NOT_SUPPORTED:
                     Log.d("m", "onProductDataResponse: failed, should retry request");
-					evaluateJs("cleverapps.payments.onProductRequestFailure('consumable', '" + "Couldn't complete refresh operation." + "')");
+					evaluateJs("cleverapps.payments.onProductRequestFailure('consumable', '" + "Couldn\\'t complete refresh operation." + "')");
                     break;
             }
         }
@@ -299,15 +299,15 @@ public class AmazonPaymentsBridge extends BaseBridge {
 			evaluateJs("cleverapps.payments.onPurchaseFailure(" + JSONObject.quote(error) + ")");
 			return;
 		} else {
-			// The posted Runnable reads currentProduct when it runs, so another purchase call
-			// before then changes which SKU is bought.
+			// The posted Runnable buys selectedItem, so another purchase call before it runs
+			// changes only currentProduct, which failure messages name.
 			currentProduct = selectedItem;
 		}
 
         Runnable purchase = new Runnable() {
             @Override
             public void run() {
-                PurchasingService.purchase(currentProduct.sku);
+                PurchasingService.purchase(selectedItem.sku);
             }
         };
 

@@ -76,6 +76,9 @@ public abstract class MainActivity extends b.b.k.e {
         setContentView(R.layout.activity_main);
 
         Thread.UncaughtExceptionHandler defaultUEH = Thread.getDefaultUncaughtExceptionHandler();
+        if (defaultUEH instanceof CrashHandler) {
+            defaultUEH = ((CrashHandler) defaultUEH).defaultHandler;
+        }
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, defaultUEH));
 
         handler = new Handler(Looper.getMainLooper());
@@ -109,7 +112,7 @@ public abstract class MainActivity extends b.b.k.e {
                         RuntimeException ex = new RuntimeException(lastRequestLog, e);
                         lastRequestLog = null;
                         Crashlytics.logException(ex);
-                        throw ex;
+                        return true;
                     }
                 }
             }

@@ -23,8 +23,9 @@ public class AdjustBridgeTest extends AppTestCase {
         plugin.init("abcdefghijkl", "sandbox", "VERBOSE");
         plugin.logEvent("abc123");
         plugin.logPurchase("def456", "coins.pack", 0.99f, "EUR");
+        plugin.logPurchase("def456", "coins.pack", 0.99f, "EUR");
         try {
-            for (int i = 0; i < 200 && !adjustLog().contains("Package handler wrote 3 packages"); i++) {
+            for (int i = 0; i < 200 && !adjustLog().contains("Package handler wrote 4 packages"); i++) {
                 Thread.sleep(50);
             }
         } finally {
@@ -34,7 +35,8 @@ public class AdjustBridgeTest extends AppTestCase {
         assertTrue(log.contains("Added package 1 (session)"));
         assertTrue(log.contains("Added package 2 (event'abc123')"));
         assertTrue(log.contains("Added package 3 (event(0.99000 EUR, 'def456'))"));
-        assertTrue(log.contains("deduplication_id coins.pack"));
+        assertTrue(log.contains("Added package 4 (event(0.99000 EUR, 'def456'))"));
+        assertTrue(log.contains("deduplication_id coins.pack:"));
     }
 
     private static String adjustLog() {

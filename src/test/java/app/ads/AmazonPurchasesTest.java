@@ -10,6 +10,7 @@ import app.testing.SourceRunner;
 
 import com.amazon.device.iap.PurchasingService;
 import com.amazon.device.iap.model.FulfillmentResult;
+import com.amazon.device.iap.model.ProductDataResponse;
 
 import java.net.URLDecoder;
 
@@ -45,6 +46,10 @@ public class AmazonPurchasesTest extends AppTestCase {
         assertTrue(scripts().contains("cleverapps.payments.onProductRequestSuccess('consumable', '[]')"));
         assertTrue(scripts().contains("cleverapps.payments.onPurchaseFailure(\"onPurchaseResponse: FAILED to purchase gold\")"));
         assertTrue(scripts().contains("cleverapps.payments.onPurchaseFailure(\"Item silver unavailable\")"));
+
+        purchases.listener.onProductDataResponse(new ProductDataResponse(ProductDataResponse.RequestStatus.FAILED, null, null));
+        idle();
+        assertTrue(scripts().contains("cleverapps.payments.onProductRequestFailure('consumable', 'Couldn\\'t complete refresh operation.')"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.webview;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -72,6 +73,17 @@ public class MainActivityTest extends AppTestCase {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(previous);
         }
+    }
+
+    @Test
+    public void linkThatNoAppOpensIsReportedAndTheGameGoesOn() {
+        start();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        WebView view = activity.webView;
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("nosuchscheme:open")));
+        Throwable reported = Crashlytics.reported.get(Crashlytics.reported.size() - 1);
+        assertTrue(reported.getMessage().startsWith("shouldOverrideUrlLoading nosuchscheme:open"));
+        assertTrue(reported.getCause() instanceof ActivityNotFoundException);
     }
 
     private static WebResourceRequest request(String url) {
