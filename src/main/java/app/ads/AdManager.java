@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -157,25 +156,24 @@ public class AdManager extends BaseBridge {
         }
 
         // Initializes the mobile ads SDK once per process
-        Context context = host;
         y92 settingManager = y92.b();
         // Checking under the shared lock means only the first construction does the setup. Later
         // ones find the field already set and skip it.
         synchronized (y92.f) {
             if (settingManager.a == null) {
-                if (context == null) {
+                if (host == null) {
                     throw new IllegalArgumentException("Context cannot be null.");
                 }
                 try {
                     if (d9.b == null) {
                         d9.b = new d9();
                     }
-                    d9.b.b(context, null);
+                    d9.b.b(host, null);
                     g72 clientFactory = q72.j.b;
-                    settingManager.a = (t82) new m72(clientFactory, context).b(context, false);
+                    settingManager.a = (t82) new m72(clientFactory, host).b(host, false);
                     settingManager.a.C4(new m9());
                     settingManager.a.initialize();
-                    Runnable onInitialized = () -> settingManager.a(context);
+                    Runnable onInitialized = () -> settingManager.a(host);
                     settingManager.a.X6(null, new c.d.b.b.f.b_2<>(onInitialized));
                     if (settingManager.c_4.a != -1 || settingManager.c_4.b != -1) {
                         c.d.b.b.a.m requestConfiguration = settingManager.c_4;
@@ -185,7 +183,7 @@ public class AdManager extends BaseBridge {
                             c.d.b.b.e.l.q.O2("Unable to set request configuration parcel.", e);
                         }
                     }
-                    qb2.a(context);
+                    qb2.a(host);
                     db2<Boolean> flag = qb2.m2;
                     if (!q72.j.f.a(flag).booleanValue()) {
                         boolean versionSupported = true;
@@ -281,13 +279,12 @@ public class AdManager extends BaseBridge {
                     adRequestBuilder.a(AdMobAdapter.class, bundle);
                     adRequestBuilder.d("G");
                     d_2 request = adRequestBuilder.c();
-                    nf loadingAd = (nf) rewardedAd;
                     v92 requestData = request.a;
-                    synchronized (loadingAd.c_4) {
-                        if (loadingAd.a != null) {
+                    synchronized (rewardedImpl.c_4) {
+                        if (rewardedImpl.a != null) {
                             try {
-                                df adService = loadingAd.a;
-                                v62 requestParcel = w62.a(loadingAd.b, requestData);
+                                df adService = rewardedImpl.a;
+                                v62 requestParcel = w62.a(rewardedImpl.b, requestData);
                                 adService.n2(new lf(requestParcel, unitId));
                             } catch (RemoteException e) {
                                 c.d.b.b.e.l.q.k3("#007 Could not call remote method.", e);

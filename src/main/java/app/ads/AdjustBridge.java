@@ -24,9 +24,7 @@ public class AdjustBridge extends BaseBridge {
      */
     @JavascriptInterface
     public void init(String appToken, String environment, String logLevel) {
-        String yourAppToken = appToken;
-        String environmentVal = environment;
-        AdjustConfig config = new AdjustConfig(host, yourAppToken, environmentVal);
+        AdjustConfig config = new AdjustConfig(host, appToken, environment);
 
         // valueOf needs the exact enum constant name. Any other string, or null, throws before
         // Adjust.onCreate runs.

@@ -23,7 +23,7 @@ public class AppBridge extends BaseBridge {
     public void closeApplication() {
         // Closes every activity in this task, then ends the process so nothing of the app keeps
         // running.
-        AppBridge.this.host.finishAffinity();
+        host.finishAffinity();
         System.exit(0);
     }
 

@@ -28,12 +28,11 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Objects;
 
 import org.cocos2dx.wordsoup.R;
-import org.cocos2dx.wordsoup.WordsoupAppActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -51,8 +50,6 @@ public class GoogleSignInBridge extends BaseBridge {
         super(webView, context);
         // Default sign-in options with an ID token requested for the web client id.
         GoogleSignInOptions defaults = GoogleSignInOptions.p;
-        new HashSet<>();
-        new HashMap<>();
         c.d.b.b.e.l.q.n(defaults);
         ArrayList defaultScopes = defaults.c_4;
         HashSet scopes = new HashSet<>(defaultScopes);
@@ -63,8 +60,7 @@ public class GoogleSignInBridge extends BaseBridge {
         String hostedDomain = defaults.i;
         Map<Integer, c.d.b.b.c.a.d.c.a_2> extensions = GoogleSignInOptions.g(defaults.j);
         String logSessionId = defaults.k;
-        WordsoupAppActivity activity = (WordsoupAppActivity) context;
-        String clientId = activity.getString(R.string.auth_web_client_id);
+        String clientId = context.getString(R.string.auth_web_client_id);
         c.d.b.b.e.l.q.k(clientId);
         c.d.b.b.e.l.q.f(serverClientId == null || serverClientId.equals(clientId), "two different server client ids provided");
         // When scopes o and n are both requested, only o is kept.
@@ -188,23 +184,22 @@ public class GoogleSignInBridge extends BaseBridge {
     @JavascriptInterface
     public void login() {
         Log.d(logTag(), "login");
-        a_2 signInClient = client;
-        Context appContext = signInClient.a;
+        Context appContext = client.a;
         Intent intent;
         // The sign-in intent depends on the implementation available on the device.
-        switch (c.d.b.b.c.a.d.h.a[signInClient.c() - 1]) {
+        switch (c.d.b.b.c.a.d.h.a[client.c() - 1]) {
             case 1: {
-                GoogleSignInOptions options = (GoogleSignInOptions) signInClient.c_4;
+                GoogleSignInOptions options = (GoogleSignInOptions) client.c_4;
                 g.a.a("getFallbackSignInIntent()");
                 intent = g.b(appContext, options);
                 intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
                 break;
             }
             case 2:
-                intent = g.b(appContext, (GoogleSignInOptions) signInClient.c_4);
+                intent = g.b(appContext, (GoogleSignInOptions) client.c_4);
                 break;
             default: {
-                GoogleSignInOptions options = (GoogleSignInOptions) signInClient.c_4;
+                GoogleSignInOptions options = (GoogleSignInOptions) client.c_4;
                 g.a.a("getNoImplementationSignInIntent()");
                 intent = g.b(appContext, options);
                 intent.setAction("com.google.android.gms.auth.NO_IMPL");
@@ -222,11 +217,10 @@ public class GoogleSignInBridge extends BaseBridge {
         if (lastAccount == null) {
             Log.d(logTag(), "refresh - not logged in");
         } else {
-            a_2 signInClient = client;
-            c_2 apiClient = signInClient.g;
-            Context appContext = signInClient.a;
-            GoogleSignInOptions options = (GoogleSignInOptions) signInClient.c_4;
-            boolean noImplementation = signInClient.c() == 3;
+            c_2 apiClient = client.g;
+            Context appContext = client.a;
+            GoogleSignInOptions options = (GoogleSignInOptions) client.c_4;
+            boolean noImplementation = client.c() == 3;
             g.a.a("silentSignIn()");
             g.a.a("getEligibleSavedSignInResult()");
             c.d.b.b.e.l.q.n(options);
@@ -245,7 +239,7 @@ public class GoogleSignInBridge extends BaseBridge {
                 // requested, one must have been saved for the same server client id. The saved
                 // scopes must include every requested scope.
                 if ((savedAccount == null ? requestedAccount == null : savedAccount.equals(requestedAccount)) && !options.f
-                        && (!options.e || savedOptions.e && AuthUtils.equal(options.h, savedOptions.h))
+                        && (!options.e || savedOptions.e && Objects.equals(options.h, savedOptions.h))
                         && new HashSet<>(savedOptions.f()).containsAll(new HashSet<>(options.f()))) {
                     c.d.b.b.c.a.d.c.o accountStorage = c.d.b.b.c.a.d.c.o.b(appContext);
                     GoogleSignInAccount savedSignIn;
@@ -293,7 +287,6 @@ public class GoogleSignInBridge extends BaseBridge {
             if (task.g()) {
                 Log.d(logTag(), "refresh - refreshed synchronous");
             } else {
-                MainActivity activity = host;
                 c.d.b.b.m.c_2<GoogleSignInAccount> completeListener = new c.d.b.b.m.c_2<GoogleSignInAccount>() {
                     public void a(f<GoogleSignInAccount> task) {
                         try {
@@ -309,7 +302,7 @@ public class GoogleSignInBridge extends BaseBridge {
                 c.d.b.b.m.p completeCallback = new c.d.b.b.m.p<>(c.d.b.b.m.h.a, completeListener);
                 task.b.b(completeCallback);
                 // Ties the completion listener to the activity's lifecycle.
-                c.d.b.b.e.j.k.i fragment = LifecycleCallback.c(activity);
+                c.d.b.b.e.j.k.i fragment = LifecycleCallback.c(host);
                 // An existing TaskOnStopCallback on the activity is reused, so at most one is
                 // created per activity.
                 a0.a_2 stopCallback = fragment.e("TaskOnStopCallback", a0.a_2.class);

@@ -56,12 +56,11 @@ public class ShareBridge extends BaseBridge {
     @JavascriptInterface
     public void sendSMS(String body) {
         Log.d("y", "sendSMS - " + body);
-        String message = body;
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setType("vnd.android-dir/mms-sms");
         // body is passed unchanged as the sms_body extra.
-        intent.putExtra("sms_body", message);
+        intent.putExtra("sms_body", body);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         host.startActivity(intent);

@@ -1,6 +1,5 @@
 package app.billing;
 
-import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Bundle;
@@ -484,7 +483,6 @@ public class BillingBridge extends BaseBridge implements PurchasesUpdatedListene
         flowParams.h = false;
 
         BillingClientImpl clientImpl = (BillingClientImpl) billingClient;
-        Activity activity = host;
         BillingResult result;
 
         if (!clientImpl.isReady()) {
@@ -590,10 +588,10 @@ public class BillingBridge extends BaseBridge implements PurchasesUpdatedListene
                                 result = resultBuilder.build();
                                 clientImpl.g(result);
                             } else {
-                                Intent intent = new Intent(activity, ProxyBillingActivity.class);
+                                Intent intent = new Intent(host, ProxyBillingActivity.class);
                                 intent.putExtra("result_receiver", clientImpl.s);
                                 intent.putExtra("BUY_INTENT", (PendingIntent) buyBundle.getParcelable("BUY_INTENT"));
-                                activity.startActivity(intent);
+                                host.startActivity(intent);
                                 result = y.k;
                             }
                         } catch (TimeoutException | CancellationException e) {
@@ -661,13 +659,11 @@ public class BillingBridge extends BaseBridge implements PurchasesUpdatedListene
                 return;
             }
 
-            final   List<String> skus = new ArrayList<>(skuIds);
-
             String itemType = productName.equals("subscription") ? BillingClient.SkuType.SUBS : BillingClient.SkuType.INAPP;
 
             SkuDetailsParams params = new SkuDetailsParams();
             params.a = itemType;
-            params.c = skus;
+            params.c = skuIds;
             params.b = null;
 
             billingClient.querySkuDetailsAsync(params, (billingResult, skuDetailsList) -> onSkuDetailsResponse(productName, billingResult, skuDetailsList));

@@ -49,7 +49,7 @@ public abstract class NotificationReceiver extends BroadcastReceiver {
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one tap intent.
         // The tap brings the activity forward rather than stacking a new copy.
-        PendingIntent i = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), getDrawableId(context, "push_large_icon"));
 
@@ -69,7 +69,7 @@ public abstract class NotificationReceiver extends BroadcastReceiver {
                 // Taking the smaller ratio keeps the aspect and fits both limits. For example, a
                 // 256x128 icon with a 64x64 maximum gives min(0.25, 0.5) = 0.25, so 64x32.
                 // Math.max(1, …) avoids dividing by zero.
-                double ratio = Math.min((double) maxWidth / (double) Math.max(1, largeIcon.getWidth()), (double) maxHeight / (double) Math.max(1, largeIcon.getHeight()));
+                double ratio = Math.min((double) maxWidth / Math.max(1, largeIcon.getWidth()), (double) maxHeight / Math.max(1, largeIcon.getHeight()));
                 int targetWidth = (int) Math.ceil(ratio * largeIcon.getWidth());
                 int targetHeight = (int) Math.ceil(ratio * largeIcon.getHeight());
                 largeIcon = Bitmap.createScaledBitmap(largeIcon, targetWidth, targetHeight, true);
@@ -78,10 +78,9 @@ public abstract class NotificationReceiver extends BroadcastReceiver {
         builder.g = largeIcon;
         builder.s.tickerText = g.b(message);
         builder.c(true);
-        // With all bits set, every default notification behaviour is requested.
-        builder.s.defaults = 0xffffffff;
-        builder.s.flags |= 0x00000001;
-        builder.f = i;
+        builder.s.defaults = Notification.DEFAULT_ALL;
+        builder.s.flags |= Notification.FLAG_SHOW_LIGHTS;
+        builder.f = contentIntent;
 
         final Notification notification = builder.a();
         ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(notificationId, notification);

@@ -310,10 +310,9 @@ public abstract class MainActivity extends b.b.k.e {
                 if (callback != null) {
                     callback.a(resultCode, data);
                 } else {
-                    Integer requestKey = requestCode;
                     com.facebook.internal.e.a_2 staticCallback;
                     synchronized (com.facebook.internal.e.class) {
-                        staticCallback = com.facebook.internal.e.b.get(requestKey);
+                        staticCallback = com.facebook.internal.e.b.get(requestCode);
                     }
                     if (staticCallback != null) {
                         staticCallback.a(resultCode, data);

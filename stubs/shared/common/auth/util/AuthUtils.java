@@ -10,8 +10,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-import java.util.Objects;
-
 public final class AuthUtils {
     /** The saved signed-in account, or null. */
     public static GoogleSignInAccount lastAccount(Context context) {
@@ -20,9 +18,5 @@ public final class AuthUtils {
 
     public static ApiException toApiException(Status status) {
         return p.a.a(status);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return Objects.equals(a, b);
     }
 }

@@ -18,10 +18,10 @@ import java.util.LinkedHashMap;
 public class StringUtils {
 
     public static c.d.b.b.f.a_2 readBinder(Parcel parcel) {
-        c.d.b.b.f.a_2 castNotificationMessage =
+        c.d.b.b.f.a_2 wrapper =
                 c.d.b.b.f.a_2.a_3.A0(parcel.readStrongBinder());
         parcel.recycle();
-        return castNotificationMessage;
+        return wrapper;
     }
 
     public static RemoteException remoteError(String message, Throwable e) {
