@@ -59,8 +59,8 @@ public class AnalyticsBridge extends BaseBridge {
         if (analytics.c_4) {
             analytics.b.e(null, name, args, false, true, null);
         } else {
-            g6 s = analytics.a.s();
-            s.F("app", name, args, false, true, s.a.n.a());
+            g6 eventLogger = analytics.a.s();
+            eventLogger.F("app", name, args, false, true, eventLogger.a.n.a());
         }
     }
 

@@ -71,8 +71,8 @@ public class StringUtils {
         return bundle;
     }
 
-    public static int scaleAndOffset(int x, int multipler, int by, int offset) {
-        return x * multipler / by + offset;
+    public static int scaleAndOffset(int x, int multiplier, int by, int offset) {
+        return x * multiplier / by + offset;
     }
 
     public static String appendAndGet(StringBuilder sb, String working, String a) {
@@ -93,15 +93,15 @@ public class StringUtils {
         return String.valueOf(s).length() + i;
     }
 
-    public static void putValidatedKey(String missing, String action, xs1 provider, String s, LinkedHashMap initializationCallbacks, String key, xs1 vmInitializer) {
-        q.f1(missing, action);
-        q.f1(provider, s);
-        initializationCallbacks.put(key, vmInitializer);
+    public static void putValidatedKey(String checkedKey, String keyMessage, xs1 checkedProvider, String providerMessage, LinkedHashMap providers, String key, xs1 provider) {
+        q.f1(checkedKey, keyMessage);
+        q.f1(checkedProvider, providerMessage);
+        providers.put(key, provider);
     }
 
-    public static void putValidatedPair(y81 viewModelKey, String action, xs1 instanceName, String providerMessage, LinkedHashMap initializationCallbacks, y81 key, xs1 vmInitializer) {
-        q.f1(viewModelKey, action);
-        q.f1(instanceName, providerMessage);
-        initializationCallbacks.put(key, vmInitializer);
+    public static void putValidatedPair(y81 checkedKey, String keyMessage, xs1 checkedProvider, String providerMessage, LinkedHashMap providers, y81 key, xs1 provider) {
+        q.f1(checkedKey, keyMessage);
+        q.f1(checkedProvider, providerMessage);
+        providers.put(key, provider);
     }
 }
