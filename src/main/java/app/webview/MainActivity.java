@@ -306,7 +306,7 @@ public abstract class MainActivity extends b.b.k.e {
             // Deliver the result to the Facebook callback registered for this request code
             if (c.c.k.l()) {
                 com.facebook.internal.e.a_2 callback =
-                        ((com.facebook.internal.e) facebookPlugin.callbackManager).a.get(requestCode);
+                        facebookPlugin.callbackManager.a.get(requestCode);
                 if (callback != null) {
                     callback.a(resultCode, data);
                 } else {
