@@ -5,7 +5,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -251,10 +250,9 @@ public final class qt extends m80 {
         mapBuilder.a.put(signalsKey, signalsProvider);
         y81 rendererKey = y81.RENDERER;
         xs1<ai0> rendererProvider = B;
-        LinkedHashMap entries = mapBuilder.a;
         c.d.b.b.e.l.q.f1(rendererKey, "key");
         c.d.b.b.e.l.q.f1(rendererProvider, "provider");
-        entries.put(rendererKey, rendererProvider);
+        mapBuilder.a.put(rendererKey, rendererProvider);
         // ps1.a(2) sized the builder for exactly the two puts above. Change the number together
         // with the puts.
         ps1 signalMap = (ps1) (C = mapBuilder.a());
@@ -612,10 +610,9 @@ public final class qt extends m80 {
         c.d.b.b.e.l.q.f1(customTabsRenderer, "provider");
         rendererMapBuilder.a.put("CustomTabsRenderer", customTabsRenderer);
         xs1<pq0> recursiveRenderer = this.o1;
-        LinkedHashMap rendererEntries = rendererMapBuilder.a;
         c.d.b.b.e.l.q.f1("RecursiveRenderer", "key");
         c.d.b.b.e.l.q.f1(recursiveRenderer, "provider");
-        rendererEntries.put("RecursiveRenderer", recursiveRenderer);
+        rendererMapBuilder.a.put("RecursiveRenderer", recursiveRenderer);
         // ps1.a(6) matches the six renderer puts. The LinkedHashMap keeps them in insertion order,
         // from RtbRendererInterstitial to RecursiveRenderer. q1 reads this map by name, so each
         // key string must stay unique.
@@ -721,11 +718,11 @@ public final class qt extends m80 {
         // result of q.v2.
         tb1 listBuilder = ub1.B(6);
         listBuilder.a(c.d.b.b.e.l.q.O0(a, W.get()));
-        listBuilder.a((u60<k40>) N0.get());
-        listBuilder.a((u60<k40>) P0.get());
-        listBuilder.a((u60<k40>) Q0.get());
+        listBuilder.a(N0.get());
+        listBuilder.a(P0.get());
+        listBuilder.a(Q0.get());
         listBuilder.b(c.d.b.b.e.l.q.v2(this.x.get(), a81.a()));
-        listBuilder.a((u60<k40>) S0.get());
+        listBuilder.a(S0.get());
         ub1 loadListeners = listBuilder.e();
         j40 loadListenerSet = new j40(loadListeners);
         // r10.a(c_4) is the direct counterpart of U, which the constructor builds as new

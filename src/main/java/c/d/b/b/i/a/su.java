@@ -7,7 +7,7 @@ public final class su implements ns1 {
     public static bi a() {
         zh instance = new zh();
         c.d.b.b.e.l.q.f1(instance, "Cannot return null from a non-@Nullable @Provides method");
-        return (bi) instance;
+        return instance;
     }
 
     @Override
