@@ -18,26 +18,26 @@ import ads.api.signals.SignalCallback;
 public final class AdComponent extends AdBaseComponent {
     public final ServiceBinder serviceBinder;
 
-    public final CacheStore dispatcher;
-    public final BundleHolder eventBus;
-    public final EventRouter objectPool;
+    public final CacheStore cacheStore;
+    public final BundleHolder bundleHolder;
+    public final EventRouter eventRouter;
 
     public final AppComponent parentComponent;
     public final LoaderFactory loaderFactory;
-    public Provider2 contextProvider;
-    public Provider2<TokenProvider> clickProvider;
-    public Provider2<Gate> adRegistryProvider;
+    public Provider2 storeProvider;
+    public Provider2<TokenProvider> tokenProvider;
+    public Provider2<Gate> gateProvider;
     public Provider2<AdapterSource> adapterProvider;
     public Provider2<Clock> configProvider;
-    public Provider2<ResultModel> settingsProvider;
-    public Provider2<Router> trackingProvider;
-    public Provider2<Supplier<LoaderSource>> adRequestProvider;
+    public Provider2<ResultModel> resultProvider;
+    public Provider2<Router> routerProvider;
+    public Provider2<Supplier<LoaderSource>> loaderProvider;
     public Provider2<JSONObject> jsonProvider;
-    public Provider2<SessionTokens> renderProvider;
+    public Provider2<SessionTokens> sessionTokenProvider;
     public Provider2<Set<Supplier<LoaderSource>>> listenerSetProvider;
     public Provider2<Set<Supplier<LoaderSource>>> listenerSetProvider2;
     public Provider2<SettingsSource2> adConfigProvider;
-    public Provider2<ClockSource> adTrackerFactory;
+    public Provider2<ClockSource> clockSourceProvider;
     public Provider2<View> viewProvider;
     public Provider2<ConfigSource> playerProvider;
     public Provider2<Supplier<TaskSource>> taskSourceProvider;
@@ -92,60 +92,60 @@ public final class AdComponent extends AdBaseComponent {
      * at that moment, so moving a block above the fields it reads would pass that factory null.
      */
     public AdComponent(AppComponent appComponent, LoaderFactory loaderFactory, ServiceBinder serviceBinder, ComponentBuilder componentBuilder) {
-        this.dispatcher = new CacheStore();
-        this.eventBus = new BundleHolder();
-        this.objectPool = new EventRouter();
+        this.cacheStore = new CacheStore();
+        this.bundleHolder = new BundleHolder();
+        this.eventRouter = new EventRouter();
         this.parentComponent = appComponent;
         this.loaderFactory = loaderFactory;
         this.serviceBinder = serviceBinder;
-        // configProvider and adTrackerFactory are both built from loaderFactory, but as separate
+        // configProvider and clockSourceProvider are both built from loaderFactory, but as separate
         // objects, ClockModule and ClockProvider. StoreFactory receives this same ClockModule
         // instance.
         ClockModule clockModule = new ClockModule(loaderFactory);
         this.configProvider = clockModule;
         // The raw local provider is reused throughout. At each use it holds whatever was assigned
-        // to it most recently; here that is the store provider kept in contextProvider, which
+        // to it most recently; here that is the store provider kept in storeProvider, which
         // DispatchFactory reads again later.
         Provider2 provider = LazyScopedProvider.of(new StoreFactory(appComponent.applicationContextProvider, clockModule, appComponent.sharedComponent.storeProvider));
-        this.contextProvider = provider;
-        this.adRequestProvider = LazyScopedProvider.of(new LoaderFactory3(this.dispatcher, provider));
+        this.storeProvider = provider;
+        this.loaderProvider = LazyScopedProvider.of(new LoaderFactory3(this.cacheStore, provider));
 
-        this.settingsProvider = LazyScopedProvider.of(new ResultFactory(appComponent.sharedComponent.resultSourceProvider));
+        this.resultProvider = LazyScopedProvider.of(new ResultFactory(appComponent.sharedComponent.resultSourceProvider));
         this.jsonProvider = LazyScopedProvider.of(new ConfigFactory(this.configProvider));
 
-        // trackingProvider must exist before GateFactory, which receives it through provider, and
+        // routerProvider must exist before GateFactory, which receives it through provider, and
         // before TokenFactory below.
         provider = LazyScopedProvider.of(new RouterFactory(this.configProvider, this.parentComponent.sharedComponent.requestInfoProvider, this.jsonProvider, RequestFactoryHolder.INSTANCE));
-        this.trackingProvider = provider;
-        this.adRegistryProvider = LazyScopedProvider.of(new GateFactory(this.parentComponent.contextProvider, provider));
+        this.routerProvider = provider;
+        this.gateProvider = LazyScopedProvider.of(new GateFactory(this.parentComponent.contextProvider, provider));
 
-        // provider now holds clickProvider, so SessionTokenFactory gets the click provider as its
+        // provider now holds tokenProvider, so SessionTokenFactory gets the token provider as its
         // fourth argument.
-        provider = LazyScopedProvider.of(new TokenFactory(this.trackingProvider, this.settingsProvider, NoOp.INSTANCE));
-        this.clickProvider = provider;
-        // renderProvider is shared by SessionHelperFactory, PipelineFactory and
+        provider = LazyScopedProvider.of(new TokenFactory(this.routerProvider, this.resultProvider, NoOp.INSTANCE));
+        this.tokenProvider = provider;
+        // sessionTokenProvider is shared by SessionHelperFactory, PipelineFactory and
         // ObserverSourceFactory below, each paired with NoOp2.INSTANCE and jsonProvider.
-        this.renderProvider = LazyScopedProvider.of(SessionTokenFactory.create(this.settingsProvider, this.adRegistryProvider, this.parentComponent.sharedComponent.settingsProvider, provider, this.parentComponent.sharedComponent.timeProvider));
-        this.listenerSetProvider = LazyScopedProvider.of(new SessionHelperFactory(this.renderProvider, NoOp2.INSTANCE, this.jsonProvider));
+        this.sessionTokenProvider = LazyScopedProvider.of(SessionTokenFactory.create(this.resultProvider, this.gateProvider, this.parentComponent.sharedComponent.settingsProvider, provider, this.parentComponent.sharedComponent.timeProvider));
+        this.listenerSetProvider = LazyScopedProvider.of(new SessionHelperFactory(this.sessionTokenProvider, NoOp2.INSTANCE, this.jsonProvider));
         // The two arguments of every SetBuilder.create call equal the number of individual and
         // collection providers added after it: here one individual and three collections. Keep
         // them in step when adding or removing a contributor.
         SetProviderBuilder setBuilder = SetBuilder.create(1, 3);
         setBuilder.collectionProviders.add(this.parentComponent.firstLoaderSourceSetProvider);
         setBuilder.collectionProviders.add(this.parentComponent.secondLoaderSourceSetProvider);
-        setBuilder.individualProviders.add(this.adRequestProvider);
+        setBuilder.individualProviders.add(this.loaderProvider);
         setBuilder.collectionProviders.add(this.listenerSetProvider);
         this.listenerSetProvider2 = setBuilder.build();
         this.adConfigProvider = LazyScopedProvider.of(new AdapterFactory2(this.listenerSetProvider2));
 
-        this.adTrackerFactory = new ClockProvider(loaderFactory);
+        this.clockSourceProvider = new ClockProvider(loaderFactory);
         // The local viewProvider is passed straight to ContextBundleProvider rather than read back
         // from the field.
         ViewProvider viewProvider = new ViewProvider(serviceBinder);
         this.viewProvider = viewProvider;
         // playerProvider feeds TaskProvider, EventFactory, StorageFactory and
         // PlayerDispatchFactory, so it has to be assigned before all four.
-        provider = LazyScopedProvider.of(ContextBundleProvider.create(this.parentComponent.contextProvider, this.adTrackerFactory, this.configProvider, this.parentComponent.sessionInfoProvider, viewProvider, this.parentComponent.sharedComponent.handlerProvider));
+        provider = LazyScopedProvider.of(ContextBundleProvider.create(this.parentComponent.contextProvider, this.clockSourceProvider, this.configProvider, this.parentComponent.sessionInfoProvider, viewProvider, this.parentComponent.sharedComponent.handlerProvider));
         this.playerProvider = provider;
         this.taskSourceProvider = new TaskProvider(provider, NoOp2.INSTANCE);
         setBuilder = SetBuilder.create(2, 2);
@@ -183,7 +183,7 @@ public final class AdComponent extends AdBaseComponent {
 
         // The PipelineFactory result is stored as fetchSourceSetProvider and added to the merged
         // set as a collection, not as an individual provider.
-        provider = LazyScopedProvider.of(new PipelineFactory(this.renderProvider, NoOp2.INSTANCE, this.jsonProvider));
+        provider = LazyScopedProvider.of(new PipelineFactory(this.sessionTokenProvider, NoOp2.INSTANCE, this.jsonProvider));
         this.fetchSourceSetProvider = provider;
         // Five individuals (two from the parent, then fetchSourceProvider, fetchSourceProvider2
         // and fetchSourceProvider3) and three collections.
@@ -219,7 +219,7 @@ public final class AdComponent extends AdBaseComponent {
         // serviceBinder.
         this.keyProvider = LazyScopedProvider.of(new KeyFactory(this.configProvider, this.requestProvider, this.sourceProvider));
         this.dispatchSourceSetProvider = new DispatchSetProvider(serviceBinder, this.keyProvider);
-        this.dispatchSourceProvider = LazyScopedProvider.of(new DispatchFactory(this.dispatcher, this.contextProvider));
+        this.dispatchSourceProvider = LazyScopedProvider.of(new DispatchFactory(this.cacheStore, this.storeProvider));
         this.dispatchSourceProvider2 = new PlayerDispatchFactory(this.playerProvider, NoOp2.INSTANCE);
         // Six individuals (four parent providers, dispatchSourceProvider and
         // dispatchSourceProvider2) and four collections (three parent sets and
@@ -240,9 +240,9 @@ public final class AdComponent extends AdBaseComponent {
 
         provider = LazyScopedProvider.of(new FormatFactory(this.adapterProvider));
         this.formatProvider = provider;
-        // OutputFactory shares the CacheStore in dispatcher with LoaderFactory3 and
+        // OutputFactory shares the CacheStore in cacheStore with LoaderFactory3 and
         // DispatchFactory.
-        this.adEventProvider = new OutputFactory(this.dispatcher, provider);
+        this.adEventProvider = new OutputFactory(this.cacheStore, provider);
         setBuilder = SetBuilder.create(1, 1);
         setBuilder.collectionProviders.add(this.parentComponent.adEventSetProvider);
         setBuilder.individualProviders.add(this.adEventProvider);
@@ -263,7 +263,7 @@ public final class AdComponent extends AdBaseComponent {
 
         this.observerSourceSetProvider = new ObserverSetProvider(serviceBinder, this.keyProvider);
 
-        provider = LazyScopedProvider.of(new ObserverSourceFactory(this.renderProvider, NoOp2.INSTANCE, this.jsonProvider));
+        provider = LazyScopedProvider.of(new ObserverSourceFactory(this.sessionTokenProvider, NoOp2.INSTANCE, this.jsonProvider));
         this.observerSetProvider2 = provider;
         // Three collections: the parent's observer set, the ServiceBinder-backed
         // ObserverSetProvider and the ObserverSourceFactory result.
@@ -275,9 +275,9 @@ public final class AdComponent extends AdBaseComponent {
         this.sessionProvider = LazyScopedProvider.of(new SessionFactory(this.parentComponent.applicationContextProvider, this.observerSetProvider3, this.configProvider));
         // sessionHolderProvider has to precede SessionRequestFactory, which receives it through
         // provider, and also SignalFactory.
-        provider = LazyScopedProvider.of(SessionHolderFactory.create(this.objectPool, this.parentComponent.applicationContextProvider, this.parentComponent.sharedComponent.requestInfoProvider, this.configProvider, this.parentComponent.sharedComponent.packageInfoProvider));
+        provider = LazyScopedProvider.of(SessionHolderFactory.create(this.eventRouter, this.parentComponent.applicationContextProvider, this.parentComponent.sharedComponent.requestInfoProvider, this.configProvider, this.parentComponent.sharedComponent.packageInfoProvider));
         this.sessionHolderProvider = provider;
-        this.sessionRequestProvider = LazyScopedProvider.of(new SessionRequestFactory(this.eventBus, this.parentComponent.applicationContextProvider, provider));
+        this.sessionRequestProvider = LazyScopedProvider.of(new SessionRequestFactory(this.bundleHolder, this.parentComponent.applicationContextProvider, provider));
 
         setBuilder = SetBuilder.create(0, 1);
         setBuilder.collectionProviders.add(this.parentComponent.handlerSetProvider);
@@ -287,7 +287,7 @@ public final class AdComponent extends AdBaseComponent {
         // Built last because it takes thirteen providers drawn from nearly every block above.
         this.signalProvider = LazyScopedProvider.of(SignalFactory.create(this.mapperProvider, this.adapterProvider,
                 this.parentComponent.statusInfoProvider, this.bridgeProvider, this.parentComponent.registryProvider, this.parentComponent.sharedComponent.settingsProvider,
-                this.sessionProvider, this.renderProvider, this.sessionRequestProvider,
+                this.sessionProvider, this.sessionTokenProvider, this.sessionRequestProvider,
                 this.adConfigProvider, this.sessionHolderProvider, this.parentComponent.sharedComponent.handlerProvider, this.wrapperProvider));
     }
 
