@@ -116,7 +116,7 @@ public final class AdsComponent extends ComponentBase {
    * here. A provider field must be assigned before a later line reads it; a field read too early
    * is still null and would be passed into a factory as null.
    */
-  public AdsComponent(AppComponent appComponent, LoaderFactory loaderFactory, AdsConfig adsConfig, ComponentBuilder resources) {
+  public AdsComponent(AppComponent appComponent, LoaderFactory loaderFactory, AdsConfig adsConfig, ComponentBuilder componentBuilder) {
     super();
     this.appComponent = appComponent;
     this.adsConfig = adsConfig;
@@ -515,9 +515,8 @@ public final class AdsComponent extends ComponentBase {
     Checks.checkNotNull(layoutInfo, "Cannot return null from a non-@Nullable @Provides method");
     View containerView = this.adsConfig.containerView;
     Checks.checkNotNull(containerView, "Cannot return null from a non-@Nullable @Provides method");
-    AdsConfig config = this.adsConfig;
-    WebViewHolder webViewHolder = config.webViewHolder;
-    ClickConfig clickConfig = config.clickConfig;
+    WebViewHolder webViewHolder = this.adsConfig.webViewHolder;
+    ClickConfig clickConfig = this.adsConfig.clickConfig;
     Checks.checkNotNull(clickConfig, "Cannot return null from a non-@Nullable @Provides method");
     // The session is passed wrapped through ScopedProvider.lazy, not resolved here; the delegate
     // behind adViewSessionProvider was set by the constructor.
@@ -528,7 +527,6 @@ public final class AdsComponent extends ComponentBase {
 
   // Gathers the app-wide and component dispatch listeners into one status source.
   public final StatusSource createFrameSet() {
-    AdsConfig config = this.adsConfig;
     // Eight listeners are added singly and one through a one-element set, nine in all. The
     // ping-store and module sets add however many entries they hold.
     ListBuilder builder = ListBuilders.newBuilder(12);
@@ -546,7 +544,6 @@ public final class AdsComponent extends ComponentBase {
     Set<Supplier<DispatchSource>> moduleListeners = this.appComponent.moduleConfig.dispatchListeners;
     Checks.checkNotNull(moduleListeners, "Cannot return null from a non-@Nullable @Provides method");
     builder.addAll(moduleListeners);
-    AdsModuleConfig moduleConfig = this.appComponent.moduleConfig;
     // Adds no listeners; the null check on an empty set always passes.
     Set emptyListeners = Collections.emptySet();
     Checks.checkNotNull(emptyListeners, "Cannot return null from a non-@Nullable @Provides method");
@@ -579,7 +576,7 @@ public final class AdsComponent extends ComponentBase {
     Checks.checkNotNull(visibilityListener, "Cannot return null from a non-@Nullable @Provides method");
     builder.add(visibilityListener);
     // A null status source fails the check with the message shown instead of reaching callers.
-    StatusSource statusSource = config.provideStatusSource(builder.build());
+    StatusSource statusSource = this.adsConfig.provideStatusSource(builder.build());
     Checks.checkNotNull(statusSource, "Cannot return null from a non-@Nullable @Provides method");
     return statusSource;
   }

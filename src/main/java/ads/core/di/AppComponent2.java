@@ -166,7 +166,6 @@ import ads.core.di.zv;
  */
 public final class AppComponent2 extends lf0 {
 
-	// local fields
 	public final vt parent;
 	/**
 	 * Field initializers run before the constructor body, so cacheStore and requestQueue already
@@ -350,7 +349,6 @@ public final class AppComponent2 extends lf0 {
 	 * factory null, since unassigned fields default to null.
 	 */
 	public AppComponent2(vt parent, kz hostModule, kf0 moduleConfig, gt builder) {
-		// assign local fields
 		this.parent = parent;
 		this.hostModule = hostModule;
 		this.moduleConfig = moduleConfig;
@@ -358,7 +356,6 @@ public final class AppComponent2 extends lf0 {
 		// bundleHolder and verifierProvider reads eventRouter near the end of the constructor.
 		this.eventRouter = new n00();
 		this.bundleHolder = new v10();
-		// initialize providers
 		clockProvider = new jz(hostModule);
 		storeProvider = os1.a(new d10(parent.P, clockProvider, parent.c2.N));
 		loaderProvider = os1.a(new t00(cacheStore, storeProvider));
@@ -613,10 +610,10 @@ public final class AppComponent2 extends lf0 {
 		v80 providerHolder = moduleHolder.a;
 		c.d.b.b.e.l.q.f1(providerHolder, "Cannot return null from a non-@Nullable @Provides method");
 		a90 renderSource = renderProvider.get();
-		vd1 tag = tl.f;
+		vd1 executor = tl.f;
 		// The render source is paired with tl.f and wrapped twice, first by ub1.q and then by h60,
 		// before it is handed to jf0.
-		u60 supplier = new u60<>(renderSource, tag);
+		u60 supplier = new u60<>(renderSource, executor);
 		c.d.b.b.e.l.q.f1(supplier, "Cannot return null from a non-@Nullable @Provides method");
 		ub1 optional = ub1.q(supplier);
 		h60 resultHolder = new h60(optional);

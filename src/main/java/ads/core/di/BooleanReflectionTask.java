@@ -7,8 +7,8 @@ import java.lang.reflect.InvocationTargetException;
  * Records FAILURE first, then TRUE or FALSE from the result of the reflected static call.
  */
 public final class BooleanReflectionTask extends AdSignalTask {
-  public BooleanReflectionTask(SignalEnvironment targetCodeOrName, String methodNameOrTarget, String signature, SignalMessage.Builder targetType, int delay) {
-    super(targetCodeOrName, methodNameOrTarget, signature, targetType, delay, 48);
+  public BooleanReflectionTask(SignalEnvironment environment, String name, String signature, SignalMessage.Builder builder, int index) {
+    super(environment, name, signature, builder, index, 48);
   }
 
   @Override

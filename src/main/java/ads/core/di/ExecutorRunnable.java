@@ -12,7 +12,6 @@ public final class ExecutorRunnable implements Runnable {
 
   @Override
   public void run() {
-    Worker owner = this.owner;
-    owner.executor.execute(() -> owner.performWork());
+    this.owner.executor.execute(() -> this.owner.performWork());
   }
 }

@@ -127,7 +127,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         appComponent.coreComponent.frameworkSourceProvider));
     taskSupplier = new TaskFactory(
         configProvider,
-        (Provider2) NoOp2.INSTANCE);
+        NoOp2.INSTANCE);
     // Two individual providers (the parent's and the local taskSupplier) and two parent
     // collections.
     ProviderSetBuilder taskSetBuilder = ProviderSet.builder(2, 2);
@@ -139,7 +139,7 @@ public final class ServiceComponent extends BaseServiceComponent {
     adapterProvider = LazyScopedProvider.of(new AdapterFactory(taskSuppliers));
     eventSupplier = new EventFactory(
         configProvider,
-        (Provider2) NoOp2.INSTANCE);
+        NoOp2.INSTANCE);
     // Three individual providers: two from the parent plus the local eventSupplier. There are also
     // two parent collections.
     ProviderSetBuilder eventSetBuilder = ProviderSet.builder(3, 2);
@@ -157,12 +157,12 @@ public final class ServiceComponent extends BaseServiceComponent {
         appComponent.contextProvider));
     fetchSupplier = LazyScopedProvider.of(new FetchFactory(
         mediaProvider,
-        (Provider2) NoOp2.INSTANCE));
+        NoOp2.INSTANCE));
     // Assigned before sliderSupplier and the final service handler, which both read it.
     stateProvider = LazyScopedProvider.of(StateBundle.INSTANCE);
     sliderSupplier = new SliderFactory(
         stateProvider,
-        (Provider2) NoOp2.INSTANCE);
+        NoOp2.INSTANCE);
     // One parent collection plus one local supplier. The same (1, 1) shape is used below for
     // sinks, listeners and analytics.
     ProviderSetBuilder sliderSetBuilder = ProviderSet.builder(1, 1);
@@ -172,10 +172,10 @@ public final class ServiceComponent extends BaseServiceComponent {
     sliderProvider = LazyScopedProvider.of(new SliderSourceFactory(sliderSuppliers, clock));
     fetchSupplier2 = new DataFactory(
         sliderProvider,
-        (Provider2) NoOp2.INSTANCE);
+        NoOp2.INSTANCE);
     fetchSupplier3 = new ConfigFactory(
         configProvider,
-        (Provider2) NoOp2.INSTANCE);
+        NoOp2.INSTANCE);
     // Five individual providers: two from the parent and three local (fetchSupplier,
     // fetchSupplier2, fetchSupplier3). There are also two parent collections.
     ProviderSetBuilder fetchSetBuilder = ProviderSet.builder(5, 2);
@@ -193,7 +193,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         appComponent.keySourceProvider));
     sinkSupplier = new SinkFactory(
         sinkProducerProvider,
-        (Provider2) NoOp2.INSTANCE);
+        NoOp2.INSTANCE);
     ProviderSetBuilder sinkSetBuilder = ProviderSet.builder(1, 1);
     sinkSetBuilder.collectionProviders.add(appComponent.sinkSuppliers);
     sinkSetBuilder.individualProviders.add(sinkSupplier);
@@ -202,7 +202,7 @@ public final class ServiceComponent extends BaseServiceComponent {
     dispatchSupplier = LazyScopedProvider.of(new DispatchFactory(memoCache, storeProvider));
     dispatchSupplier2 = new DispatchFactory2(
         configProvider,
-        (Provider2) NoOp2.INSTANCE);
+        NoOp2.INSTANCE);
     // Four parent individual providers plus dispatchSupplier and dispatchSupplier2 make six. The
     // three collections all come from the parent.
     ProviderSetBuilder dispatchSetBuilder = ProviderSet.builder(6, 3);
@@ -239,7 +239,7 @@ public final class ServiceComponent extends BaseServiceComponent {
     trackerProvider = LazyScopedProvider.of(new BridgeSetFactory(analyticsSuppliers));
     channelSupplier = LazyScopedProvider.of(new ChannelFactory(
         mediaProvider,
-        (Provider2) NoOp2.INSTANCE));
+        NoOp2.INSTANCE));
     // No collection is added, so this set holds only channelSupplier.
     ProviderSetBuilder channelSetBuilder = ProviderSet.builder(1, 0);
     channelSetBuilder.individualProviders.add(channelSupplier);
@@ -285,7 +285,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         appState,
         executorInputProvider,
         appComponent.coreComponent.executorProvider,
-        (Provider2) NoOp2.INSTANCE,
+        NoOp2.INSTANCE,
         stateMonitorProvider);
     // The handlers below need the service handler, which is bound to its real provider at the end.
     serviceHandler = new DeferredProvider<>();
